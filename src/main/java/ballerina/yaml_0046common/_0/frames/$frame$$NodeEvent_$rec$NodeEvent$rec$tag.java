@@ -1,0 +1,15 @@
+package ballerina.yaml_0046common._0.frames;
+
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+
+/**
+ * Holds the suspended state of the function with the same name so it can resume.
+ */
+public class $frame$$NodeEvent_$rec$NodeEvent$rec$tag extends FunctionFrame {
+    
+    public Object _0;
+    
+    
+    public int state;
+    public int functionInvocation;
+}

@@ -1,0 +1,23 @@
+package ballerina.yaml_0046common._0.frames;
+
+import io.ballerina.runtime.api.values.BString;
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+
+/**
+ * Keeps the string locals of generateExpectedEndEventErrorMessage across a yield.
+ */
+public class $frame$generateExpectedEndEventErrorMessage extends FunctionFrame {
+    
+    public BString _0;
+    public BString _1;
+    public BString _2;
+    public BString _3;
+    public BString _5;
+    
+    
+    /**
+     * state selects the resume point when execution continues.
+     */
+    public int state;
+    public int functionInvocation;
+}
