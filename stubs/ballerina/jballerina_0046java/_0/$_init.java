@@ -1,0 +1,5 @@
+// Stand-in for the dependency module jballerina.java; see ballerina.DependencyModule.
+package ballerina.jballerina_0046java._0;
+
+public class $_init extends ballerina.DependencyModule {
+}

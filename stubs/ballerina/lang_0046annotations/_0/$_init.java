@@ -1,0 +1,5 @@
+// Stand-in for the dependency module lang.annotations; see ballerina.DependencyModule.
+package ballerina.lang_0046annotations._0;
+
+public class $_init extends ballerina.DependencyModule {
+}

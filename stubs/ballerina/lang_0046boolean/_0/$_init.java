@@ -1,0 +1,5 @@
+// Stand-in for the dependency module lang.boolean; see ballerina.DependencyModule.
+package ballerina.lang_0046boolean._0;
+
+public class $_init extends ballerina.DependencyModule {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the dependency module lang.error; see ballerina.DependencyModule.
+package ballerina.lang_0046error._0;
+
+public class $_init extends ballerina.DependencyModule {
+}

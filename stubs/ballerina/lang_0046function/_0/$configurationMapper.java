@@ -1,0 +1,5 @@
+// Stand-in for the dependency module lang.function; see ballerina.DependencyModule.
+package ballerina.lang_0046function._0;
+
+public class $configurationMapper extends ballerina.DependencyModule {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the dependency module lang.int; see ballerina.DependencyModule.
+package ballerina.lang_0046int._0;
+
+public class $configurationMapper extends ballerina.DependencyModule {
+}

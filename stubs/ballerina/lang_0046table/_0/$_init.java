@@ -1,0 +1,5 @@
+// Stand-in for the dependency module lang.table; see ballerina.DependencyModule.
+package ballerina.lang_0046table._0;
+
+public class $_init extends ballerina.DependencyModule {
+}

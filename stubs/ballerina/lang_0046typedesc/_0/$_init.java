@@ -1,0 +1,5 @@
+// Stand-in for the dependency module lang.typedesc; see ballerina.DependencyModule.
+package ballerina.lang_0046typedesc._0;
+
+public class $_init extends ballerina.DependencyModule {
+}
