@@ -17,9 +17,4 @@ public class BType implements Type {
     public String getName() {
         return name;
     }
-
-    @Override
-    public String toString() {
-        return name;
-    }
 }
