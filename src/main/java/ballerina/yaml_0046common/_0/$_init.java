@@ -1848,9 +1848,9 @@ public class $_init extends ValueCreator {
                         }
                     case 86:
                         state = 86;
-                        // This module's own start runs last. It sets $moduleStartAttempted even if
-                        // a dependency before it returned an error, because an error return exits
-                        // earlier and this line is never reached in that case.
+                        // This module's own start runs last. A dependency's error return exits
+                        // earlier, so this line is not reached then and $moduleStartAttempted
+                        // stays false.
                         result = $gen$_0046_0060start_0062(strand);
                         if (!strand.isYielded()) {
                             hasResult = result != null ? 1 : 0;
