@@ -23,7 +23,6 @@ import io.ballerina.runtime.api.PredefinedTypes;
 import io.ballerina.runtime.api.types.Parameter;
 import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.api.values.BError;
-import io.ballerina.runtime.api.values.BInitialValueEntry;
 import io.ballerina.runtime.api.values.BMapInitialValueEntry;
 import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.api.values.BString;
@@ -420,9 +419,8 @@ public class $_init extends ValueCreator {
                         int bb = 0;
                         // Built before the closures below, because each processFPValueAnnotations
                         // call writes into this map.
-                        $annotation_data = ((MapValue) ((TypedescValue)
-                                new TypedescValueImpl(new BMapType(PredefinedTypes.TYPE_ANY, false),
-                                        new MapValue[0])).instantiate(strand, (BInitialValueEntry[]) new BMapInitialValueEntry[]{}));
+                        $annotation_data = (MapValue) new TypedescValueImpl(new BMapType(PredefinedTypes.TYPE_ANY, false),
+                                new MapValue[0]).instantiate(strand, new BMapInitialValueEntry[]{});
                         FPValue vIMPLICIT_anon$gen$Lambda$gen$init_by_type = new FPValue($_generated1yaml$$$common::$StartEvent_$rec$StartEvent$rec$implicit$lambda0$,
                                 new BFunctionType($_module_constants.$module0,
                                         new Parameter[]{},

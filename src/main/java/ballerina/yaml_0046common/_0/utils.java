@@ -9,7 +9,6 @@ import ballerina.yaml_0046common._0.frames.$frame$generateExpectedEndEventErrorM
 import ballerina.yaml_0046common._0.frames.$frame$processTypeCastingError;
 
 import io.ballerina.runtime.api.values.BError;
-import io.ballerina.runtime.api.values.BInitialValueEntry;
 import io.ballerina.runtime.api.values.BMapInitialValueEntry;
 import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.ErrorUtils;
@@ -61,7 +60,7 @@ public class utils {
                 cause = null;
                 detail = new TypedescValueImpl(new BMapType(ballerina.lang_0046value._0.$_init.$type$Cloneable, false),
                         new MapValue[0])
-                        .instantiate($ctx$, (BInitialValueEntry[]) (Object) new BMapInitialValueEntry[0]);
+                        .instantiate($ctx$, new BMapInitialValueEntry[0]);
             case 1:
                 state = 1;
                 readOnlyDetail = value.cloneReadOnly($ctx$, detail);

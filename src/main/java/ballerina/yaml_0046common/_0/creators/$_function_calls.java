@@ -28,7 +28,7 @@ public class $_function_calls {
             case "processTypeCastingError" :
                 // Takes only args[0] and passes it on without a cast; any further elements of args
                 // are ignored.
-                return utils.processTypeCastingError(strand, args[(int) 0L]);
+                return utils.processTypeCastingError(strand, args[0]);
             case "$gen$&0046&0060stop&0062" :
                 return $_init.$gen$_0046_0060stop_0062(strand);
             case "$StartEvent_$rec$StartEvent$rec$implicit" :
@@ -48,11 +48,11 @@ public class $_function_calls {
             case "generateConversionError" :
                 // Expects args[0] to be a BString; any other type fails the cast with a
                 // ClassCastException before the call is made.
-                return utils.generateConversionError(strand, (BString) args[(int) 0L]);
+                return utils.generateConversionError(strand, (BString) args[0]);
             case "generateExpectedEndEventErrorMessage" :
                 // Needs at least two elements in args, both BString; a shorter array throws
                 // ArrayIndexOutOfBoundsException.
-                return utils.generateExpectedEndEventErrorMessage(strand, (BString) args[(int) 0L], (BString) args[(int) 1L]);
+                return utils.generateExpectedEndEventErrorMessage(strand, (BString) args[0], (BString) args[1]);
             case "$gen$&0046&0060init&0062" :
                 return $_init.$gen$_0046_0060init_0062(strand);
             case "$NodeEvent_$rec$NodeEvent$rec$anchor" :
