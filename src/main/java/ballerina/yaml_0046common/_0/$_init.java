@@ -386,13 +386,11 @@ public class $_init extends ValueCreator {
      * it can be resumed from a frame saved on the strand.
      */
     public static Object $gen$_0046_0060init_0062(Strand strand) {
-        Object temp_result = null;
         Object result = null;
         int state = 0;
         int repeat = 1;
         String yieldLocation = null;
         String yieldStatus = null;
-        int resumeIndex = 0;
         int functionInvocation;
         // A resumeIndex above zero means this call is a resumption. The top frame on the strand
         // must then be this function's own frame, saved when it yielded, or the cast fails.
@@ -568,7 +566,6 @@ public class $_init extends ValueCreator {
         int repeat = 1;
         String yieldLocation = null;
         String yieldStatus = null;
-        int resumeIndex = 0;
         int functionInvocation;
         if (strand.resumeIndex <= 0) {
             functionInvocation = strand.functionInvocation++;
@@ -627,7 +624,6 @@ public class $_init extends ValueCreator {
         int repeat = 1;
         String yieldLocation = null;
         String yieldStatus = null;
-        int resumeIndex = 0;
         int functionInvocation;
         if (strand.resumeIndex <= 0) {
             functionInvocation = strand.functionInvocation++;
@@ -686,7 +682,6 @@ public class $_init extends ValueCreator {
         int repeat = 1;
         String yieldLocation = null;
         String yieldStatus = null;
-        int resumeIndex = 0;
         int functionInvocation;
         if (strand.resumeIndex <= 0) {
             // Counted only on a fresh call, not on resumption, so a yield and resume do not count
@@ -1424,7 +1419,6 @@ public class $_init extends ValueCreator {
         int repeat = 1;
         String yieldLocation = null;
         String yieldStatus = null;
-        int resumeIndex = 0;
         int functionInvocation;
         if (strand.resumeIndex <= 0) {
             // Only the first fresh call goes ahead. Unlike $moduleInit, there is no counting, and
@@ -2143,7 +2137,6 @@ public class $_init extends ValueCreator {
         int repeat = 1;
         String yieldLocation = null;
         String yieldStatus = null;
-        int resumeIndex = 0;
         int functionInvocation;
         if (strand.resumeIndex <= 0) {
             functionInvocation = strand.functionInvocation++;

@@ -223,8 +223,6 @@ public class utils {
         frame._0 = result;
         frame._1 = actual;
         frame._2 = expected;
-        frame._3 = null;
-        frame._5 = null;
         frame.state = state;
         frame.functionInvocation = invocation;
         frame.yieldLocation = null;

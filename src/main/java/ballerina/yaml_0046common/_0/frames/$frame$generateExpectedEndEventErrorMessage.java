@@ -11,8 +11,6 @@ public class $frame$generateExpectedEndEventErrorMessage extends FunctionFrame {
     public BString _0;
     public BString _1;
     public BString _2;
-    public BString _3;
-    public BString _5;
     
     
     /**
