@@ -401,7 +401,7 @@ public class $_init extends ValueCreator {
         } else {
             strand.resumeIndex--;
             $frame$$gen$_0046_0060init_0062 strandFrame = (($frame$$gen$_0046_0060init_0062) strand.frames.pop());
-            result = strandFrame._0;
+            result = strandFrame.result;
             state = strandFrame.state;
             functionInvocation = strandFrame.functionInvocation;
         }
@@ -534,7 +534,7 @@ public class $_init extends ValueCreator {
                 default:
                     {
                         $frame$$gen$_0046_0060init_0062 frame = new $frame$$gen$_0046_0060init_0062();
-                        frame._0 = result;
+                        frame.result = result;
                         frame.state = state;
                         frame.functionInvocation = functionInvocation;
                         frame.yieldLocation = yieldLocation;
@@ -572,7 +572,7 @@ public class $_init extends ValueCreator {
         } else {
             strand.resumeIndex--;
             $frame$$gen$_0046_0060start_0062 strandFrame = (($frame$$gen$_0046_0060start_0062) strand.frames.pop());
-            result = strandFrame._0;
+            result = strandFrame.result;
             state = strandFrame.state;
             functionInvocation = strandFrame.functionInvocation;
         }
@@ -597,7 +597,7 @@ public class $_init extends ValueCreator {
                 default:
                     {
                         $frame$$gen$_0046_0060start_0062 frame = new $frame$$gen$_0046_0060start_0062();
-                        frame._0 = result;
+                        frame.result = result;
                         frame.state = state;
                         frame.functionInvocation = functionInvocation;
                         frame.yieldLocation = yieldLocation;
@@ -630,7 +630,7 @@ public class $_init extends ValueCreator {
         } else {
             strand.resumeIndex--;
             $frame$$gen$_0046_0060stop_0062 strandFrame = (($frame$$gen$_0046_0060stop_0062) strand.frames.pop());
-            result = strandFrame._0;
+            result = strandFrame.result;
             state = strandFrame.state;
             functionInvocation = strandFrame.functionInvocation;
         }
@@ -655,7 +655,7 @@ public class $_init extends ValueCreator {
                 default:
                     {
                         $frame$$gen$_0046_0060stop_0062 frame = new $frame$$gen$_0046_0060stop_0062();
-                        frame._0 = result;
+                        frame.result = result;
                         frame.state = state;
                         frame.functionInvocation = functionInvocation;
                         frame.yieldLocation = yieldLocation;
@@ -696,8 +696,8 @@ public class $_init extends ValueCreator {
         } else {
             strand.resumeIndex--;
             $frame$$moduleInit strandFrame = (($frame$$moduleInit) strand.frames.pop());
-            result = strandFrame._ret;
-            hasResult = strandFrame._1 ? 1 : 0;
+            result = strandFrame.result;
+            hasResult = strandFrame.hasResult ? 1 : 0;
             state = strandFrame.state;
             functionInvocation = strandFrame.functionInvocation;
         }
@@ -1384,8 +1384,8 @@ public class $_init extends ValueCreator {
                 // Saves the whole state needed to resume: the last result, whether it was an
                 // error, and the state to go back into.
                 $frame$$moduleInit frame = new $frame$$moduleInit();
-                frame._ret = result;
-                frame._1 = hasResult != 0;
+                frame.result = result;
+                frame.hasResult = hasResult != 0;
                 frame.state = state;
                 frame.functionInvocation = functionInvocation;
                 frame.yieldLocation = yieldLocation;
@@ -1431,8 +1431,8 @@ public class $_init extends ValueCreator {
         } else {
             strand.resumeIndex--;
             $frame$$moduleStart strandFrame = (($frame$$moduleStart) strand.frames.pop());
-            result = strandFrame._ret;
-            hasResult = strandFrame._1 ? 1 : 0;
+            result = strandFrame.result;
+            hasResult = strandFrame.hasResult ? 1 : 0;
             state = strandFrame.state;
             functionInvocation = strandFrame.functionInvocation;
         }
@@ -2104,8 +2104,8 @@ public class $_init extends ValueCreator {
                         break;
                 }
                 $frame$$moduleStart frame = new $frame$$moduleStart();
-                frame._ret = result;
-                frame._1 = hasResult != 0;
+                frame.result = result;
+                frame.hasResult = hasResult != 0;
                 frame.state = state;
                 frame.functionInvocation = functionInvocation;
                 frame.yieldLocation = yieldLocation;
@@ -2143,10 +2143,8 @@ public class $_init extends ValueCreator {
         } else {
             strand.resumeIndex--;
             $frame$$moduleExecute strandFrame = (($frame$$moduleExecute) strand.frames.pop());
-            result = strandFrame._ret;
-            // The flag for a saved error sits in field _2 of this frame type, not in _1 as in the
-            // other frames.
-            hasResult = strandFrame._2 ? 1 : 0;
+            result = strandFrame.result;
+            hasResult = strandFrame.hasResult ? 1 : 0;
             state = strandFrame.state;
             functionInvocation = strandFrame.functionInvocation;
         }
@@ -2253,8 +2251,8 @@ public class $_init extends ValueCreator {
                     break;
             }
             $frame$$moduleExecute frame = new $frame$$moduleExecute();
-            frame._ret = result;
-            frame._2 = hasResult != 0;
+            frame.result = result;
+            frame.hasResult = hasResult != 0;
             frame.state = state;
             frame.functionInvocation = functionInvocation;
             frame.yieldLocation = yieldLocation;

@@ -41,11 +41,11 @@ public class utils {
             // Resume from the frame saved when the strand yielded
             $ctx$.resumeIndex--;
             $frame$generateConversionError frame = ($frame$generateConversionError) $ctx$.frames.pop();
-            result = frame._0;
-            msg = frame._1;
-            cause = frame._4;
-            detail = frame._7;
-            readOnlyDetail = frame._8;
+            result = frame.result;
+            msg = frame.msg;
+            cause = frame.cause;
+            detail = frame.detail;
+            readOnlyDetail = frame.readOnlyDetail;
             state = frame.state;
             invocation = frame.functionInvocation;
         }
@@ -82,12 +82,12 @@ public class utils {
         }
         // Save the state so the call can be resumed later
         $frame$generateConversionError frame = new $frame$generateConversionError();
-        frame._0 = result;
-        frame._1 = msg;
-        frame._4 = cause;
+        frame.result = result;
+        frame.msg = msg;
+        frame.cause = cause;
         // The detail values are always map values here, so these casts hold.
-        frame._7 = (MapValue) detail;
-        frame._8 = (MapValue) readOnlyDetail;
+        frame.detail = (MapValue) detail;
+        frame.readOnlyDetail = (MapValue) readOnlyDetail;
         frame.state = state;
         frame.functionInvocation = invocation;
         frame.yieldLocation = yieldLocation;
@@ -116,11 +116,11 @@ public class utils {
             // Resume from the frame saved when the strand yielded
             $ctx$.resumeIndex--;
             $frame$processTypeCastingError frame = ($frame$processTypeCastingError) $ctx$.frames.pop();
-            result = frame._0;
-            err = frame._1;
-            isError = frame._2;
-            message = frame._4;
-            castError = frame._5;
+            result = frame.result;
+            err = frame.err;
+            isError = frame.isError;
+            message = frame.message;
+            castError = frame.castError;
             state = frame.state;
             invocation = frame.functionInvocation;
         }
@@ -170,11 +170,11 @@ public class utils {
         }
         // Save the state so the call can be resumed later
         $frame$processTypeCastingError frame = new $frame$processTypeCastingError();
-        frame._0 = result;
-        frame._1 = err;
-        frame._2 = isError;
-        frame._4 = message;
-        frame._5 = castError;
+        frame.result = result;
+        frame.err = err;
+        frame.isError = isError;
+        frame.message = message;
+        frame.castError = castError;
         frame.state = state;
         frame.functionInvocation = invocation;
         frame.yieldLocation = yieldLocation;
@@ -199,9 +199,9 @@ public class utils {
             $ctx$.resumeIndex--;
             $frame$generateExpectedEndEventErrorMessage frame =
                     ($frame$generateExpectedEndEventErrorMessage) $ctx$.frames.pop();
-            result = frame._0;
-            actual = frame._1;
-            expected = frame._2;
+            result = frame.result;
+            actual = frame.actual;
+            expected = frame.expected;
             state = frame.state;
             invocation = frame.functionInvocation;
         }
@@ -220,9 +220,9 @@ public class utils {
         }
         // Unknown state: save it as a suspended frame
         $frame$generateExpectedEndEventErrorMessage frame = new $frame$generateExpectedEndEventErrorMessage();
-        frame._0 = result;
-        frame._1 = actual;
-        frame._2 = expected;
+        frame.result = result;
+        frame.actual = actual;
+        frame.expected = expected;
         frame.state = state;
         frame.functionInvocation = invocation;
         frame.yieldLocation = null;

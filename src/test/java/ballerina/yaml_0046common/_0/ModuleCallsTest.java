@@ -78,7 +78,7 @@ class ModuleCallsTest {
     void processTypeCastingErrorResumesFromItsSavedFrame() {
         $frame$processTypeCastingError frame = new $frame$processTypeCastingError();
         frame.state = 3;
-        frame._4 = text("saved message");
+        frame.message = text("saved message");
         BError error = (BError) Host.onStrand(strand -> {
             strand.frames.push(frame);
             strand.resumeIndex = 1;

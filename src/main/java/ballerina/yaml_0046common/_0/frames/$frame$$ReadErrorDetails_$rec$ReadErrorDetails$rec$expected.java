@@ -7,7 +7,7 @@ import io.ballerina.runtime.internal.scheduling.FunctionFrame;
  */
 public class $frame$$ReadErrorDetails_$rec$ReadErrorDetails$rec$expected extends FunctionFrame {
     
-    public Object _0;
+    public Object result;
     
     
     public int state;

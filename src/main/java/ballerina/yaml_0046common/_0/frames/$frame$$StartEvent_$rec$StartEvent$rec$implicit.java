@@ -7,7 +7,7 @@ import io.ballerina.runtime.internal.scheduling.FunctionFrame;
  */
 public class $frame$$StartEvent_$rec$StartEvent$rec$implicit extends FunctionFrame {
     
-    public boolean _0;
+    public boolean result;
     
     
     public int state;

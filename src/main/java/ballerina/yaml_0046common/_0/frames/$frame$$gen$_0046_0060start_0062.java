@@ -7,7 +7,7 @@ import io.ballerina.runtime.internal.scheduling.FunctionFrame;
  */
 public class $frame$$gen$_0046_0060start_0062 extends FunctionFrame {
     
-    public Object _0;
+    public Object result;
     
     
     public int state;

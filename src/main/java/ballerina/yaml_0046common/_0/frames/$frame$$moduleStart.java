@@ -3,12 +3,12 @@ package ballerina.yaml_0046common._0.frames;
 import io.ballerina.runtime.internal.scheduling.FunctionFrame;
 
 /**
- * Resumable frame; _ret keeps the return value until execution resumes.
+ * Resumable frame; result keeps the return value until execution resumes.
  */
 public class $frame$$moduleStart extends FunctionFrame {
     
-    public Object _ret;
-    public boolean _1;
+    public Object result;
+    public boolean hasResult;
     
     
     public int state;

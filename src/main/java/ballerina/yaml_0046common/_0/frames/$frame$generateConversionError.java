@@ -10,11 +10,11 @@ import io.ballerina.runtime.internal.values.MapValue;
  */
 public class $frame$generateConversionError extends FunctionFrame {
     
-    public ErrorValue _0;
-    public BString _1;
-    public ErrorValue _4;
-    public MapValue _7;
-    public MapValue _8;
+    public ErrorValue result;
+    public BString msg;
+    public ErrorValue cause;
+    public MapValue detail;
+    public MapValue readOnlyDetail;
     
     
     /**

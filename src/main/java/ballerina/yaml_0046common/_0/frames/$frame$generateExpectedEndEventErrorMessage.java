@@ -8,9 +8,9 @@ import io.ballerina.runtime.internal.scheduling.FunctionFrame;
  */
 public class $frame$generateExpectedEndEventErrorMessage extends FunctionFrame {
     
-    public BString _0;
-    public BString _1;
-    public BString _2;
+    public BString result;
+    public BString actual;
+    public BString expected;
     
     
     /**

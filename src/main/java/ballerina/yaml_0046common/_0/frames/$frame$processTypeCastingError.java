@@ -5,15 +5,15 @@ import io.ballerina.runtime.internal.scheduling.FunctionFrame;
 import io.ballerina.runtime.internal.values.ErrorValue;
 
 /**
- * Keeps the locals of processTypeCastingError across a yield, including the boolean _2.
+ * Keeps the locals of processTypeCastingError across a yield, including the boolean isError.
  */
 public class $frame$processTypeCastingError extends FunctionFrame {
     
-    public Object _0;
-    public Object _1;
-    public boolean _2;
-    public BString _4;
-    public ErrorValue _5;
+    public Object result;
+    public Object err;
+    public boolean isError;
+    public BString message;
+    public ErrorValue castError;
     
     
     /**

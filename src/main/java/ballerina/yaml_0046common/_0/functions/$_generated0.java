@@ -29,7 +29,7 @@ public class $_generated0 {
         } else {
             strand.resumeIndex--;
             $frame$$NodeEvent_$rec$NodeEvent$rec$tag strandFrame = (($frame$$NodeEvent_$rec$NodeEvent$rec$tag) strand.frames.pop());
-            result = strandFrame._0;
+            result = strandFrame.result;
             state = strandFrame.state;
             functionInvocation = strandFrame.functionInvocation;
         }
@@ -46,7 +46,7 @@ public class $_generated0 {
         }
         // Only reached for an unknown state. The frame is saved so the strand can resume.
         $frame$$NodeEvent_$rec$NodeEvent$rec$tag frame = new $frame$$NodeEvent_$rec$NodeEvent$rec$tag();
-        frame._0 = result;
+        frame.result = result;
         frame.state = state;
         frame.functionInvocation = functionInvocation;
         strand.frames.push(frame);
@@ -66,7 +66,7 @@ public class $_generated0 {
         } else {
             strand.resumeIndex--;
             $frame$$NodeEvent_$rec$NodeEvent$rec$anchor strandFrame = (($frame$$NodeEvent_$rec$NodeEvent$rec$anchor) strand.frames.pop());
-            result = strandFrame._0;
+            result = strandFrame.result;
             state = strandFrame.state;
             functionInvocation = strandFrame.functionInvocation;
         }
@@ -83,7 +83,7 @@ public class $_generated0 {
         }
         // Only reached for an unknown state. The frame is saved so the strand can resume.
         $frame$$NodeEvent_$rec$NodeEvent$rec$anchor frame = new $frame$$NodeEvent_$rec$NodeEvent$rec$anchor();
-        frame._0 = result;
+        frame.result = result;
         frame.state = state;
         frame.functionInvocation = functionInvocation;
         strand.frames.push(frame);
@@ -103,7 +103,7 @@ public class $_generated0 {
         } else {
             strand.resumeIndex--;
             $frame$$WriteErrorDetails_$rec$WriteErrorDetails$rec$context strandFrame = (($frame$$WriteErrorDetails_$rec$WriteErrorDetails$rec$context) strand.frames.pop());
-            result = strandFrame._0;
+            result = strandFrame.result;
             state = strandFrame.state;
             functionInvocation = strandFrame.functionInvocation;
         }
@@ -120,7 +120,7 @@ public class $_generated0 {
         }
         // Only reached for an unknown state. The frame is saved so the strand can resume.
         $frame$$WriteErrorDetails_$rec$WriteErrorDetails$rec$context frame = new $frame$$WriteErrorDetails_$rec$WriteErrorDetails$rec$context();
-        frame._0 = result;
+        frame.result = result;
         frame.state = state;
         frame.functionInvocation = functionInvocation;
         strand.frames.push(frame);
@@ -140,7 +140,7 @@ public class $_generated0 {
         } else {
             strand.resumeIndex--;
             $frame$$WriteErrorDetails_$rec$WriteErrorDetails$rec$expected strandFrame = (($frame$$WriteErrorDetails_$rec$WriteErrorDetails$rec$expected) strand.frames.pop());
-            result = strandFrame._0;
+            result = strandFrame.result;
             state = strandFrame.state;
             functionInvocation = strandFrame.functionInvocation;
         }
@@ -157,7 +157,7 @@ public class $_generated0 {
         }
         // Only reached for an unknown state. The frame is saved so the strand can resume.
         $frame$$WriteErrorDetails_$rec$WriteErrorDetails$rec$expected frame = new $frame$$WriteErrorDetails_$rec$WriteErrorDetails$rec$expected();
-        frame._0 = result;
+        frame.result = result;
         frame.state = state;
         frame.functionInvocation = functionInvocation;
         strand.frames.push(frame);
@@ -177,7 +177,7 @@ public class $_generated0 {
         } else {
             strand.resumeIndex--;
             $frame$$ReadErrorDetails_$rec$ReadErrorDetails$rec$context strandFrame = (($frame$$ReadErrorDetails_$rec$ReadErrorDetails$rec$context) strand.frames.pop());
-            result = strandFrame._0;
+            result = strandFrame.result;
             state = strandFrame.state;
             functionInvocation = strandFrame.functionInvocation;
         }
@@ -194,7 +194,7 @@ public class $_generated0 {
         }
         // Only reached for an unknown state. The frame is saved so the strand can resume.
         $frame$$ReadErrorDetails_$rec$ReadErrorDetails$rec$context frame = new $frame$$ReadErrorDetails_$rec$ReadErrorDetails$rec$context();
-        frame._0 = result;
+        frame.result = result;
         frame.state = state;
         frame.functionInvocation = functionInvocation;
         strand.frames.push(frame);
@@ -214,7 +214,7 @@ public class $_generated0 {
         } else {
             strand.resumeIndex--;
             $frame$$ReadErrorDetails_$rec$ReadErrorDetails$rec$expected strandFrame = (($frame$$ReadErrorDetails_$rec$ReadErrorDetails$rec$expected) strand.frames.pop());
-            result = strandFrame._0;
+            result = strandFrame.result;
             state = strandFrame.state;
             functionInvocation = strandFrame.functionInvocation;
         }
@@ -231,7 +231,7 @@ public class $_generated0 {
         }
         // Only reached for an unknown state. The frame is saved so the strand can resume.
         $frame$$ReadErrorDetails_$rec$ReadErrorDetails$rec$expected frame = new $frame$$ReadErrorDetails_$rec$ReadErrorDetails$rec$expected();
-        frame._0 = result;
+        frame.result = result;
         frame.state = state;
         frame.functionInvocation = functionInvocation;
         strand.frames.push(frame);
@@ -251,7 +251,7 @@ public class $_generated0 {
         } else {
             strand.resumeIndex--;
             $frame$$StartEvent_$rec$StartEvent$rec$implicit strandFrame = (($frame$$StartEvent_$rec$StartEvent$rec$implicit) strand.frames.pop());
-            result = strandFrame._0;
+            result = strandFrame.result;
             state = strandFrame.state;
             functionInvocation = strandFrame.functionInvocation;
         }
@@ -268,7 +268,7 @@ public class $_generated0 {
         }
         // Only reached for an unknown state. The frame is saved so the strand can resume.
         $frame$$StartEvent_$rec$StartEvent$rec$implicit frame = new $frame$$StartEvent_$rec$StartEvent$rec$implicit();
-        frame._0 = result;
+        frame.result = result;
         frame.state = state;
         frame.functionInvocation = functionInvocation;
         strand.frames.push(frame);
@@ -288,7 +288,7 @@ public class $_generated0 {
         } else {
             strand.resumeIndex--;
             $frame$$StartEvent_$rec$StartEvent$rec$flowStyle strandFrame = (($frame$$StartEvent_$rec$StartEvent$rec$flowStyle) strand.frames.pop());
-            result = strandFrame._0;
+            result = strandFrame.result;
             state = strandFrame.state;
             functionInvocation = strandFrame.functionInvocation;
         }
@@ -305,7 +305,7 @@ public class $_generated0 {
         }
         // Only reached for an unknown state. The frame is saved so the strand can resume.
         $frame$$StartEvent_$rec$StartEvent$rec$flowStyle frame = new $frame$$StartEvent_$rec$StartEvent$rec$flowStyle();
-        frame._0 = result;
+        frame.result = result;
         frame.state = state;
         frame.functionInvocation = functionInvocation;
         strand.frames.push(frame);
