@@ -24,7 +24,7 @@ public class utils {
      * Builds a ConversionError with msg, no cause and an empty detail map made read-only; may
      * yield while cloning, leaving its locals in a frame for resumption.
      */
-    public static ErrorValue generateConversionError(Strand $ctx$, BString msg) {
+    public static ErrorValue generateConversionError(Strand strand, BString msg) {
         ErrorValue cause = null;
         Object detail = null;
         Object readOnlyDetail = null;
@@ -32,25 +32,25 @@ public class utils {
         int state = 0;
         String yieldLocation = null;
         String yieldStatus = null;
-        int invocation;
+        int functionInvocation;
         // A resume index of zero or less means a fresh call; otherwise the top frame belongs to
         // this call and its fields must be popped in the order they were pushed.
-        if ($ctx$.resumeIndex <= 0) {
-            invocation = $ctx$.functionInvocation++;
+        if (strand.resumeIndex <= 0) {
+            functionInvocation = strand.functionInvocation++;
         } else {
             // Resume from the frame saved when the strand yielded
-            $ctx$.resumeIndex--;
-            $frame$generateConversionError frame = ($frame$generateConversionError) $ctx$.frames.pop();
+            strand.resumeIndex--;
+            $frame$generateConversionError frame = ($frame$generateConversionError) strand.frames.pop();
             result = frame.result;
             msg = frame.msg;
             cause = frame.cause;
             detail = frame.detail;
             readOnlyDetail = frame.readOnlyDetail;
             state = frame.state;
-            invocation = frame.functionInvocation;
+            functionInvocation = frame.functionInvocation;
         }
         // Checked after restoring state so a cancelled strand stops before doing more work.
-        if ($ctx$.cancel) {
+        if (strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
         switch (state) {
@@ -60,13 +60,13 @@ public class utils {
                 cause = null;
                 detail = new TypedescValueImpl(new BMapType(ballerina.lang_0046value._0.$_init.$type$Cloneable, false),
                         new MapValue[0])
-                        .instantiate($ctx$, new BMapInitialValueEntry[0]);
+                        .instantiate(strand, new BMapInitialValueEntry[0]);
             case 1:
                 state = 1;
-                readOnlyDetail = value.cloneReadOnly($ctx$, detail);
+                readOnlyDetail = value.cloneReadOnly(strand, detail);
                 // If cloneReadOnly yielded, the error is not built yet and the frame is saved
                 // below with the BLOCKED status.
-                if (!$ctx$.isYielded()) {
+                if (!strand.isYielded()) {
                     result = new ErrorValue($_typeref_type_constants.$typeRefType$ConversionError, msg, cause,
                             readOnlyDetail);
                     return result;
@@ -89,11 +89,11 @@ public class utils {
         frame.detail = (MapValue) detail;
         frame.readOnlyDetail = (MapValue) readOnlyDetail;
         frame.state = state;
-        frame.functionInvocation = invocation;
+        frame.functionInvocation = functionInvocation;
         frame.yieldLocation = yieldLocation;
         frame.yieldStatus = yieldStatus;
-        $ctx$.frames.push(frame);
-        $ctx$.resumeIndex++;
+        strand.frames.push(frame);
+        strand.resumeIndex++;
         return result;
     }
 
@@ -101,7 +101,7 @@ public class utils {
      * Non-error inputs are returned as they are; an error is turned into a ConversionError that
      * carries the original error's message.
      */
-    public static Object processTypeCastingError(Strand $ctx$, Object err) {
+    public static Object processTypeCastingError(Strand strand, Object err) {
         boolean isError = false;
         BString message = null;
         ErrorValue castError = null;
@@ -109,22 +109,22 @@ public class utils {
         int state = 0;
         String yieldLocation = null;
         String yieldStatus = null;
-        int invocation;
-        if ($ctx$.resumeIndex <= 0) {
-            invocation = $ctx$.functionInvocation++;
+        int functionInvocation;
+        if (strand.resumeIndex <= 0) {
+            functionInvocation = strand.functionInvocation++;
         } else {
             // Resume from the frame saved when the strand yielded
-            $ctx$.resumeIndex--;
-            $frame$processTypeCastingError frame = ($frame$processTypeCastingError) $ctx$.frames.pop();
+            strand.resumeIndex--;
+            $frame$processTypeCastingError frame = ($frame$processTypeCastingError) strand.frames.pop();
             result = frame.result;
             err = frame.err;
             isError = frame.isError;
             message = frame.message;
             castError = frame.castError;
             state = frame.state;
-            invocation = frame.functionInvocation;
+            functionInvocation = frame.functionInvocation;
         }
-        if ($ctx$.cancel) {
+        if (strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
         switch (state) {
@@ -141,10 +141,10 @@ public class utils {
                 castError = (ErrorValue) err;
             case 2:
                 state = 2;
-                message = error.message($ctx$, castError);
+                message = error.message(strand, castError);
                 // A yield while reading the message saves state 2, so the message is fetched again
                 // on resume.
-                if ($ctx$.isYielded()) {
+                if (strand.isYielded()) {
                     yieldLocation = "ballerina.yaml.common.0.6.0:processTypeCastingError(utils.bal:28)";
                     yieldStatus = "BLOCKED";
                     break;
@@ -153,8 +153,8 @@ public class utils {
                 state = 3;
                 // If generateConversionError yields it has already pushed its own frame, and this
                 // frame goes on top of it.
-                result = generateConversionError($ctx$, message);
-                if (!$ctx$.isYielded()) {
+                result = generateConversionError(strand, message);
+                if (!strand.isYielded()) {
                     return result;
                 }
                 yieldLocation = "ballerina.yaml.common.0.6.0:processTypeCastingError(utils.bal:28)";
@@ -176,11 +176,11 @@ public class utils {
         frame.message = message;
         frame.castError = castError;
         frame.state = state;
-        frame.functionInvocation = invocation;
+        frame.functionInvocation = functionInvocation;
         frame.yieldLocation = yieldLocation;
         frame.yieldStatus = yieldStatus;
-        $ctx$.frames.push(frame);
-        $ctx$.resumeIndex++;
+        strand.frames.push(frame);
+        strand.resumeIndex++;
         return result;
     }
 
@@ -188,24 +188,24 @@ public class utils {
      * Makes the message by joining the string constants around expected and actual, in that order;
      * it never yields, so case 0 always returns.
      */
-    public static BString generateExpectedEndEventErrorMessage(Strand $ctx$, BString actual, BString expected) {
+    public static BString generateExpectedEndEventErrorMessage(Strand strand, BString actual, BString expected) {
         BString result = null;
         int state = 0;
-        int invocation;
-        if ($ctx$.resumeIndex <= 0) {
-            invocation = $ctx$.functionInvocation++;
+        int functionInvocation;
+        if (strand.resumeIndex <= 0) {
+            functionInvocation = strand.functionInvocation++;
         } else {
             // Resume from the frame saved when the strand yielded
-            $ctx$.resumeIndex--;
+            strand.resumeIndex--;
             $frame$generateExpectedEndEventErrorMessage frame =
-                    ($frame$generateExpectedEndEventErrorMessage) $ctx$.frames.pop();
+                    ($frame$generateExpectedEndEventErrorMessage) strand.frames.pop();
             result = frame.result;
             actual = frame.actual;
             expected = frame.expected;
             state = frame.state;
-            invocation = frame.functionInvocation;
+            functionInvocation = frame.functionInvocation;
         }
-        if ($ctx$.cancel) {
+        if (strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
         switch (state) {
@@ -224,11 +224,11 @@ public class utils {
         frame.actual = actual;
         frame.expected = expected;
         frame.state = state;
-        frame.functionInvocation = invocation;
+        frame.functionInvocation = functionInvocation;
         frame.yieldLocation = null;
         frame.yieldStatus = null;
-        $ctx$.frames.push(frame);
-        $ctx$.resumeIndex++;
+        strand.frames.push(frame);
+        strand.resumeIndex++;
         return result;
     }
 }
