@@ -419,7 +419,7 @@ public class $_init extends ValueCreator {
                         // call writes into this map.
                         $annotation_data = (MapValue) new TypedescValueImpl(new BMapType(PredefinedTypes.TYPE_ANY, false),
                                 new MapValue[0]).instantiate(strand, new BMapInitialValueEntry[]{});
-                        FPValue vIMPLICIT_anon$gen$Lambda$gen$init_by_type = new FPValue($_generated1yaml$$$common::$StartEvent_$rec$StartEvent$rec$implicit$lambda0$,
+                        FPValue implicitDefault = new FPValue($_generated1yaml$$$common::$StartEvent_$rec$StartEvent$rec$implicit$lambda0$,
                                 new BFunctionType($_module_constants.$module0,
                                         new Parameter[]{},
                                         null,
@@ -431,10 +431,10 @@ public class $_init extends ValueCreator {
                         // Annotations are attached to the closure before it is published to the
                         // static field and the record type, so no reader sees a closure without
                         // them.
-                        AnnotationUtils.processFPValueAnnotations(vIMPLICIT_anon$gen$Lambda$gen$init_by_type, $annotation_data, "$StartEvent_$rec$StartEvent$rec$implicit");
-                        $StartEvent_$rec$StartEvent$rec$implicit = vIMPLICIT_anon$gen$Lambda$gen$init_by_type;
+                        AnnotationUtils.processFPValueAnnotations(implicitDefault, $annotation_data, "$StartEvent_$rec$StartEvent$rec$implicit");
+                        $StartEvent_$rec$StartEvent$rec$implicit = implicitDefault;
                         ((BRecordType) $type$StartEvent).setDefaultValue("implicit", $StartEvent_$rec$StartEvent$rec$implicit);
-                        FPValue vFlowStyle_anon$gen$Lambda$gen$init_by_type = new FPValue($_generated1yaml$$$common::$StartEvent_$rec$StartEvent$rec$flowStyle$lambda1$,
+                        FPValue flowStyleDefault = new FPValue($_generated1yaml$$$common::$StartEvent_$rec$StartEvent$rec$flowStyle$lambda1$,
                                 new BFunctionType($_module_constants.$module0,
                                         new Parameter[]{},
                                         null,
@@ -443,10 +443,10 @@ public class $_init extends ValueCreator {
                                         "$StartEvent_$rec$StartEvent$rec$flowStyle"),
                                 null, false);
 
-                        AnnotationUtils.processFPValueAnnotations(vFlowStyle_anon$gen$Lambda$gen$init_by_type, $annotation_data, "$StartEvent_$rec$StartEvent$rec$flowStyle");
-                        $StartEvent_$rec$StartEvent$rec$flowStyle = vFlowStyle_anon$gen$Lambda$gen$init_by_type;
+                        AnnotationUtils.processFPValueAnnotations(flowStyleDefault, $annotation_data, "$StartEvent_$rec$StartEvent$rec$flowStyle");
+                        $StartEvent_$rec$StartEvent$rec$flowStyle = flowStyleDefault;
                         ((BRecordType) $type$StartEvent).setDefaultValue("flowStyle", $StartEvent_$rec$StartEvent$rec$flowStyle);
-                        FPValue vTag_anon$gen$Lambda$gen$init_by_type = new FPValue($_generated1yaml$$$common::$NodeEvent_$rec$NodeEvent$rec$tag$lambda2$,
+                        FPValue tagDefault = new FPValue($_generated1yaml$$$common::$NodeEvent_$rec$NodeEvent$rec$tag$lambda2$,
                                 new BFunctionType($_module_constants.$module0,
                                         new Parameter[]{},
                                         null,
@@ -455,10 +455,10 @@ public class $_init extends ValueCreator {
                                         "$NodeEvent_$rec$NodeEvent$rec$tag"),
                                 null, false);
 
-                        AnnotationUtils.processFPValueAnnotations(vTag_anon$gen$Lambda$gen$init_by_type, $annotation_data, "$NodeEvent_$rec$NodeEvent$rec$tag");
-                        $NodeEvent_$rec$NodeEvent$rec$tag = vTag_anon$gen$Lambda$gen$init_by_type;
+                        AnnotationUtils.processFPValueAnnotations(tagDefault, $annotation_data, "$NodeEvent_$rec$NodeEvent$rec$tag");
+                        $NodeEvent_$rec$NodeEvent$rec$tag = tagDefault;
                         ((BRecordType) $type$NodeEvent).setDefaultValue("tag", $NodeEvent_$rec$NodeEvent$rec$tag);
-                        FPValue vAnchor_anon$gen$Lambda$gen$init_by_type = new FPValue($_generated1yaml$$$common::$NodeEvent_$rec$NodeEvent$rec$anchor$lambda3$,
+                        FPValue anchorDefault = new FPValue($_generated1yaml$$$common::$NodeEvent_$rec$NodeEvent$rec$anchor$lambda3$,
                                 new BFunctionType($_module_constants.$module0,
                                         new Parameter[]{},
                                         null,
@@ -467,10 +467,10 @@ public class $_init extends ValueCreator {
                                         "$NodeEvent_$rec$NodeEvent$rec$anchor"),
                                 null, false);
 
-                        AnnotationUtils.processFPValueAnnotations(vAnchor_anon$gen$Lambda$gen$init_by_type, $annotation_data, "$NodeEvent_$rec$NodeEvent$rec$anchor");
-                        $NodeEvent_$rec$NodeEvent$rec$anchor = vAnchor_anon$gen$Lambda$gen$init_by_type;
+                        AnnotationUtils.processFPValueAnnotations(anchorDefault, $annotation_data, "$NodeEvent_$rec$NodeEvent$rec$anchor");
+                        $NodeEvent_$rec$NodeEvent$rec$anchor = anchorDefault;
                         ((BRecordType) $type$NodeEvent).setDefaultValue("anchor", $NodeEvent_$rec$NodeEvent$rec$anchor);
-                        FPValue vContext_anon$gen$Lambda$gen$init_by_type = new FPValue($_generated1yaml$$$common::$WriteErrorDetails_$rec$WriteErrorDetails$rec$context$lambda4$,
+                        FPValue writeContextDefault = new FPValue($_generated1yaml$$$common::$WriteErrorDetails_$rec$WriteErrorDetails$rec$context$lambda4$,
                                 new BFunctionType($_module_constants.$module0,
                                         new Parameter[]{},
                                         null,
@@ -479,10 +479,10 @@ public class $_init extends ValueCreator {
                                         "$WriteErrorDetails_$rec$WriteErrorDetails$rec$context"),
                                 null, false);
 
-                        AnnotationUtils.processFPValueAnnotations(vContext_anon$gen$Lambda$gen$init_by_type, $annotation_data, "$WriteErrorDetails_$rec$WriteErrorDetails$rec$context");
-                        $WriteErrorDetails_$rec$WriteErrorDetails$rec$context = vContext_anon$gen$Lambda$gen$init_by_type;
+                        AnnotationUtils.processFPValueAnnotations(writeContextDefault, $annotation_data, "$WriteErrorDetails_$rec$WriteErrorDetails$rec$context");
+                        $WriteErrorDetails_$rec$WriteErrorDetails$rec$context = writeContextDefault;
                         ((BRecordType) $type$WriteErrorDetails).setDefaultValue("context", $WriteErrorDetails_$rec$WriteErrorDetails$rec$context);
-                        FPValue vExpected_anon$gen$Lambda$gen$init_by_type = new FPValue($_generated1yaml$$$common::$WriteErrorDetails_$rec$WriteErrorDetails$rec$expected$lambda5$,
+                        FPValue writeExpectedDefault = new FPValue($_generated1yaml$$$common::$WriteErrorDetails_$rec$WriteErrorDetails$rec$expected$lambda5$,
                                 new BFunctionType($_module_constants.$module0,
                                         new Parameter[]{},
                                         null,
@@ -491,10 +491,10 @@ public class $_init extends ValueCreator {
                                         "$WriteErrorDetails_$rec$WriteErrorDetails$rec$expected"),
                                 null, false);
 
-                        AnnotationUtils.processFPValueAnnotations(vExpected_anon$gen$Lambda$gen$init_by_type, $annotation_data, "$WriteErrorDetails_$rec$WriteErrorDetails$rec$expected");
-                        $WriteErrorDetails_$rec$WriteErrorDetails$rec$expected = vExpected_anon$gen$Lambda$gen$init_by_type;
+                        AnnotationUtils.processFPValueAnnotations(writeExpectedDefault, $annotation_data, "$WriteErrorDetails_$rec$WriteErrorDetails$rec$expected");
+                        $WriteErrorDetails_$rec$WriteErrorDetails$rec$expected = writeExpectedDefault;
                         ((BRecordType) $type$WriteErrorDetails).setDefaultValue("expected", $WriteErrorDetails_$rec$WriteErrorDetails$rec$expected);
-                        FPValue vContext_anon$gen$Lambda$gen$init_by_type7 = new FPValue($_generated1yaml$$$common::$ReadErrorDetails_$rec$ReadErrorDetails$rec$context$lambda6$,
+                        FPValue readContextDefault = new FPValue($_generated1yaml$$$common::$ReadErrorDetails_$rec$ReadErrorDetails$rec$context$lambda6$,
                                 new BFunctionType($_module_constants.$module0,
                                         new Parameter[]{},
                                         null,
@@ -503,10 +503,10 @@ public class $_init extends ValueCreator {
                                         "$ReadErrorDetails_$rec$ReadErrorDetails$rec$context"),
                                 null, false);
 
-                        AnnotationUtils.processFPValueAnnotations(vContext_anon$gen$Lambda$gen$init_by_type7, $annotation_data, "$ReadErrorDetails_$rec$ReadErrorDetails$rec$context");
-                        $ReadErrorDetails_$rec$ReadErrorDetails$rec$context = vContext_anon$gen$Lambda$gen$init_by_type7;
+                        AnnotationUtils.processFPValueAnnotations(readContextDefault, $annotation_data, "$ReadErrorDetails_$rec$ReadErrorDetails$rec$context");
+                        $ReadErrorDetails_$rec$ReadErrorDetails$rec$context = readContextDefault;
                         ((BRecordType) $type$ReadErrorDetails).setDefaultValue("context", $ReadErrorDetails_$rec$ReadErrorDetails$rec$context);
-                        FPValue vExpected_anon$gen$Lambda$gen$init_by_type8 = new FPValue($_generated1yaml$$$common::$ReadErrorDetails_$rec$ReadErrorDetails$rec$expected$lambda7$,
+                        FPValue readExpectedDefault = new FPValue($_generated1yaml$$$common::$ReadErrorDetails_$rec$ReadErrorDetails$rec$expected$lambda7$,
                                 new BFunctionType($_module_constants.$module0,
                                         new Parameter[]{},
                                         null,
@@ -515,8 +515,8 @@ public class $_init extends ValueCreator {
                                         "$ReadErrorDetails_$rec$ReadErrorDetails$rec$expected"),
                                 null, false);
 
-                        AnnotationUtils.processFPValueAnnotations(vExpected_anon$gen$Lambda$gen$init_by_type8, $annotation_data, "$ReadErrorDetails_$rec$ReadErrorDetails$rec$expected");
-                        $ReadErrorDetails_$rec$ReadErrorDetails$rec$expected = vExpected_anon$gen$Lambda$gen$init_by_type8;
+                        AnnotationUtils.processFPValueAnnotations(readExpectedDefault, $annotation_data, "$ReadErrorDetails_$rec$ReadErrorDetails$rec$expected");
+                        $ReadErrorDetails_$rec$ReadErrorDetails$rec$expected = readExpectedDefault;
                         ((BRecordType) $type$ReadErrorDetails).setDefaultValue("expected", $ReadErrorDetails_$rec$ReadErrorDetails$rec$expected);
                         // Case 0 has no break, so control falls into case 1, whose break leaves
                         // the switch and reaches the annotation step below.
