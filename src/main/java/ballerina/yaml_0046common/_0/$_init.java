@@ -71,7 +71,7 @@ public class $_init extends ValueCreator {
         // and $moduleStop lowers it, so the two must stay paired.
         $noOfDependantModules = 0;
         // The module identity passed to configuration setup in main.
-        $moduleName = $_module_constants.$module1;
+        $moduleName = $_module_constants.$module0;
     }
 
     public static Type $type$ReadErrorDetails;

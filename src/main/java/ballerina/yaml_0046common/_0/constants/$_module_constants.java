@@ -4,12 +4,8 @@ import io.ballerina.runtime.api.Module;
 
 public class $_module_constants {
     /**
-     * This module, as $currentModuleInit registers it: the owner of its closure types.
+     * This module, as $currentModuleInit registers it: the owner of its closure types and the name
+     * it is configured under.
      */
     public static final Module $module0 = new Module("ballerina", "yaml.common", "0");
-
-    /**
-     * This module, as $currentModuleInit registers it: the name it is configured under.
-     */
-    public static final Module $module1 = new Module("ballerina", "yaml.common", "0");
 }
